@@ -1,0 +1,14 @@
+package actions;
+
+import game_world.api.Action;
+
+/**
+ * Holds no state; the fixed name from getName is its only distinguishing member.
+ */
+public class MoveRightAction implements Action{
+	
+	@Override
+	public String getName() {
+		return "Move Right";
+	}
+}
