@@ -1,0 +1,5 @@
+package game_world.api;
+
+public interface Action {
+	String getName();
+}

@@ -1,0 +1,4 @@
+package game_world.api;
+
+public interface Snapshot {
+}
